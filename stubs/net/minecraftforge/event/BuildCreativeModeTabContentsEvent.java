@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> items) {
+    public void accept(Supplier<? extends Item> item) {
+        items.add(item.get());
+    }
+}

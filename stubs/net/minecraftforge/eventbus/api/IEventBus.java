@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+    private final List<Consumer> listeners = new ArrayList<>();
+
+    public <T> void addListener(Consumer<T> listener) {
+        listeners.add(listener);
+    }
+
+    public void post(Object event) {
+        for (Consumer listener : listeners) {
+            try {
+                listener.accept(event);
+            } catch (ClassCastException e) {
+                // a listener of another event
+            }
+        }
+    }
+}
