@@ -40,7 +40,7 @@ public class AutoDrinkUpgradeTab extends UpgradeSettingsTab<AutoDrinkUpgradeCont
     }
 
     @Override
-    public void m_7897_(boolean p_94685_) {
+    public void m_7897_(boolean dragging) {
     }
 
     @Nullable
@@ -50,7 +50,7 @@ public class AutoDrinkUpgradeTab extends UpgradeSettingsTab<AutoDrinkUpgradeCont
     }
 
     @Override
-    public void m_7522_(@Nullable GuiEventListener p_94669_) {
+    public void m_7522_(@Nullable GuiEventListener focused) {
     }
 
     @Override
