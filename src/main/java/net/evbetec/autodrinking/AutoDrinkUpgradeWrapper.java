@@ -63,11 +63,11 @@ public class AutoDrinkUpgradeWrapper extends UpgradeWrapperBase<AutoDrinkUpgrade
 
         float deficit = TARGET_THIRST - currentThirst;
 
-        int drinksNeeded = (int) Math.ceil(deficit / 25.0f);
-        int mbToConsumeTotal = drinksNeeded * 25;
+        int DRINK_UNIT = 25;
+        int drinksNeeded = (int) Math.ceil(deficit / DRINK_UNIT);
+        int mbToConsumeTotal = drinksNeeded * DRINK_UNIT;
 
         InventoryHandler inv = storageWrapper.getInventoryHandler();
-        int DRINK_UNIT = 25;
         int mbConsumedTotal = 0;
 
         for (int i = 0; i < inv.getSlots() && mbConsumedTotal < mbToConsumeTotal; i++) {
@@ -108,7 +108,7 @@ public class AutoDrinkUpgradeWrapper extends UpgradeWrapperBase<AutoDrinkUpgrade
             ItemStack remainder = handler.getContainer();
             inv.setStackInSlot(i, remainder);
 
-            if (mbConsumedTotal > 0 && mbConsumedTotal <= 25) {
+            if (mbConsumedTotal > 0 && mbConsumedTotal <= DRINK_UNIT) {
                 player.m_5496_(SoundEvents.f_11911_, 0.4f, 1.0f);
             }
         }
